@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Blocks.
+package net.minecraft.block;
+
+public class Blocks {
+
+	public static final Block field_150350_a = new Block();
+	public static final Block field_150347_e = new Block();
+	public static final Block field_150478_aa = new Block();
+
+}
