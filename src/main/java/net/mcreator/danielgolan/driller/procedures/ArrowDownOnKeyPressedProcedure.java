@@ -24,7 +24,7 @@ public class ArrowDownOnKeyPressedProcedure extends DrillerModElements.ModElemen
 
 		// Direction 1 makes the side driller step toward z + 1. It is compared with ==, so it must
 		// be exactly 1.
-		DrillerModVariables.MapVariables.get(world).direction = (double) 1;
+		DrillerModVariables.MapVariables.get(world).direction = 1;
 		DrillerModVariables.MapVariables.get(world).syncData(world);
 
 	}

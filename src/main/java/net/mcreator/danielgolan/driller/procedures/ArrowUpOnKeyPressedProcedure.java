@@ -24,7 +24,7 @@ public class ArrowUpOnKeyPressedProcedure extends DrillerModElements.ModElement 
 
 		// Direction 0 makes the side driller step toward z - 1. Any value other than 0 or 1 leaves
 		// the driller in place on every tick.
-		DrillerModVariables.MapVariables.get(world).direction = (double) 0;
+		DrillerModVariables.MapVariables.get(world).direction = 0;
 		DrillerModVariables.MapVariables.get(world).syncData(world);
 
 	}

@@ -31,7 +31,7 @@ public class DrillerTurnedProcedure extends DrillerModElements.ModElement {
 			DrillerModVariables.WorldVariables.get(world).syncData(world);
 
 		} else {
-			DrillerModVariables.WorldVariables.get(world).drillerOff = (boolean) true;
+			DrillerModVariables.WorldVariables.get(world).drillerOff = true;
 			DrillerModVariables.WorldVariables.get(world).syncData(world);
 
 		}
